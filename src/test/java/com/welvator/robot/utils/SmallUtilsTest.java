@@ -57,6 +57,8 @@ public class SmallUtilsTest {
 		ObjectMapper mapper = new ObjectMapper();
 		assertEquals("{\"value\":\"12\"}", mapper.writeValueAsString(new Reading(12.7)));
 		assertEquals("{\"value\":\"-3\"}", mapper.writeValueAsString(new Reading(-3.9)));
+		assertEquals("{\"value\":\"12345678\"}", mapper.writeValueAsString(new Reading(12345678.9)));
+		assertEquals("{\"value\":\"NaN\"}", mapper.writeValueAsString(new Reading(Double.NaN)));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.welvator.robot.utils.validator;
 
+import java.math.BigDecimal;
 import java.util.regex.Pattern;
 
 import javax.validation.ConstraintValidator;
@@ -28,9 +29,9 @@ public class DoubleValidator implements ConstraintValidator<DoublePattern, Doubl
 		if (value == null) {
 			return true;
 		} else {
-			// Double.toString text is matched: 5.0 gives "5.0" and passes, 0.25 fails, and 1e7
-			// prints "1.0E7" and fails.
-			return doublePattern.matcher((value.toString())).matches();
+			// The plain decimal text is matched: 5.0 gives "5.0" and passes, 0.25 fails, 1e7 gives
+			// "10000000" and passes, and NaN and the infinities fail.
+			return Double.isFinite(value) && doublePattern.matcher(BigDecimal.valueOf(value).toPlainString()).matches();
 		}
 	}
 }
