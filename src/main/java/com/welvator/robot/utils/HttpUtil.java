@@ -3,12 +3,15 @@ package com.welvator.robot.utils;
 import com.welvator.robot.utils.param.Proxy;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.collections4.MapUtils;
 import org.apache.commons.httpclient.ConnectTimeoutException;
 import org.apache.commons.httpclient.DefaultHttpMethodRetryHandler;
+import org.apache.commons.httpclient.HostConfiguration;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
 import org.apache.commons.httpclient.HttpMethodBase;
@@ -144,12 +147,12 @@ public class HttpUtil {
                     postMethod.addRequestHeader(entry.getKey(), entry.getValue());
                 }
             }
+            HostConfiguration hostConfig = null;
             if (proxy != null) {
-                // The proxy and retry settings are written to the shared client, so they stay in
-                // effect for later requests.
-                configProxy(client, postMethod, proxy);
+                // The proxy and retry settings apply to this request alone.
+                hostConfig = configProxy(client, postMethod, proxy);
             }
-            int statusCode = client.executeMethod(postMethod);
+            int statusCode = client.executeMethod(hostConfig, postMethod);
 
             // Any other status, including other 2xx codes, yields an empty string. Callers cannot
             // tell that apart from an empty body.
@@ -233,11 +236,12 @@ public class HttpUtil {
                     postMethod.addRequestHeader(entry.getKey(), entry.getValue());
                 }
             }
+            HostConfiguration hostConfig = null;
             if (proxy != null && proxy != null) {
-                configProxy(client, postMethod, proxy);
+                hostConfig = configProxy(client, postMethod, proxy);
             }
 
-            int statusCode = client.executeMethod(postMethod);
+            int statusCode = client.executeMethod(hostConfig, postMethod);
             if (statusCode == HttpStatus.SC_OK) {
                 response = IOUtils.toString(postMethod.getResponseBodyAsStream(), enc);
             } else {
@@ -344,11 +348,12 @@ public class HttpUtil {
                     getMethod.addRequestHeader(entry.getKey(), entry.getValue());
                 }
             }
+            HostConfiguration hostConfig = null;
             if (proxy != null) {
-                configProxy(client, getMethod, proxy);
+                hostConfig = configProxy(client, getMethod, proxy);
             }
 
-            int statusCode = client.executeMethod(getMethod);
+            int statusCode = client.executeMethod(hostConfig, getMethod);
 
             if (statusCode == HttpStatus.SC_OK) {
                 response = IOUtils.toString(getMethod.getResponseBodyAsStream(), enc);
@@ -371,31 +376,32 @@ public class HttpUtil {
     }
 
     /**
-     * Both settings go on the shared client, not on the method, so they apply to every later
-     * request from any thread. A proxy is set only when the IP is non-empty and the port is above
-     * 0.
+     * The retry count goes on the method and the proxy on a copy of the client's host
+     * configuration, so neither reaches other requests. A proxy is set only when the IP is
+     * non-empty and the port is above 0.
      */
-    private static void configProxy(HttpClient client, HttpMethodBase method, Proxy proxy) {
+    private static HostConfiguration configProxy(HttpClient client, HttpMethodBase method, Proxy proxy) {
+        HostConfiguration hostConfig = new HostConfiguration(client.getHostConfiguration());
         if (proxy.getRetryTime() > 0) {
-            HttpMethodRetryHandler retryhandler = new DefaultHttpMethodRetryHandler();
-            retryhandler.retryMethod(method, new IOException(), proxy.getRetryTime());
-            client.getParams().setParameter(HttpMethodParams.RETRY_HANDLER, retryhandler);
+            HttpMethodRetryHandler retryhandler = new DefaultHttpMethodRetryHandler(proxy.getRetryTime(), false);
+            method.getParams().setParameter(HttpMethodParams.RETRY_HANDLER, retryhandler);
         }
         if (StringUtils.isNotEmpty(proxy.getProxyIp()) && proxy.getProxyPort() > 0) {
-            client.getHostConfiguration().setProxy(proxy.getProxyIp(), proxy.getProxyPort());
+            hostConfig.setProxy(proxy.getProxyIp(), proxy.getProxyPort());
             client.getParams().setAuthenticationPreemptive(true);
         }
+        return hostConfig;
     }
 
     /**
-     * Keys and values are appended as given, without URL encoding. For example, {a=1, b=2} gives
-     * "?a=1&b=2". The map must be non-empty: with no trailing "&", lastIndexOf returns -1 and
-     * substring throws.
+     * Keys and values are URL-encoded in UTF-8. For example, {a=1, b=x y} gives "?a=1&b=x+y". The
+     * map must be non-empty: with no trailing "&", lastIndexOf returns -1 and substring throws.
      */
-    private static String paramTransfer(Map<String, String> param) {
+    private static String paramTransfer(Map<String, String> param) throws UnsupportedEncodingException {
         StringBuffer buffer =  new StringBuffer("?");
         for(Map.Entry<String,String> entry : param.entrySet()){
-            buffer.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+            buffer.append(URLEncoder.encode(entry.getKey(), URL_PARAM_DECODECHARSET_UTF8)).append("=")
+                    .append(URLEncoder.encode(String.valueOf(entry.getValue()), URL_PARAM_DECODECHARSET_UTF8)).append("&");
         }
         String paramStr = buffer.toString();
         return paramStr.substring(0,paramStr.lastIndexOf("&"));

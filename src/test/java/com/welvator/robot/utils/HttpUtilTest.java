@@ -22,8 +22,8 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * Runs against local servers that answer with what they received. The proxy case runs last: the
- * proxy stays set on HttpUtil's shared client.
+ * Runs against local servers that answer with what they received. The proxy case runs last and
+ * checks that the proxy is not left on HttpUtil's shared client.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HttpUtilTest {
@@ -91,6 +91,8 @@ public class HttpUtilTest {
 				HttpUtil.get(url, ImmutableMap.of("X-Token", "t"), "UTF-8"));
 		assertEquals("GET|application/x-www-form-urlencoded;charset=UTF-8|q=1|t|",
 				HttpUtil.get(url, ImmutableMap.of("q", "1"), ImmutableMap.of("X-Token", "t"), "UTF-8"));
+		assertEquals("GET|application/x-www-form-urlencoded;charset=UTF-8|q=a+b%26c%3Dd|null|",
+				HttpUtil.get(url, ImmutableMap.of("q", "a b&c=d")));
 	}
 
 	@Test
@@ -119,5 +121,7 @@ public class HttpUtilTest {
 		int before = requests.get();
 		assertEquals("proxied " + url, HttpUtil.get(url, null, "UTF-8", proxy));
 		assertEquals(before, requests.get());
+		assertEquals("GET|application/x-www-form-urlencoded;charset=UTF-8|null|null|", HttpUtil.get(url));
+		assertEquals(before + 1, requests.get());
 	}
 }
