@@ -104,8 +104,7 @@ public class JqPersonInfoDictTranUtil {
         // 本地 -> JQ 疾病史码表
         local2JqDiseaseMap.put("01", "01");
         // The two disease tables are not mirror images. Local K75.9 and local 10 both give JQ 10,
-        // which comes back as local 10. Local 98 gives 15, JQ 98 also gives 15, and JQ 15 has no
-        // entry.
+        // which comes back as local 10. Local 98 gives JQ 15, which comes back as local 98.
         local2JqDiseaseMap.put("I10", "02");
         local2JqDiseaseMap.put("E14", "03");
         local2JqDiseaseMap.put("I25.1", "04");
@@ -138,7 +137,7 @@ public class JqPersonInfoDictTranUtil {
         jq2LocalDiseaseMap.put("12", "12");
         jq2LocalDiseaseMap.put("13", "13");
         jq2LocalDiseaseMap.put("14", "14");
-        jq2LocalDiseaseMap.put("98", "15");
+        jq2LocalDiseaseMap.put("15", "98");
         jq2LocalDiseaseMap.put("99", "I51.9");
     }
 

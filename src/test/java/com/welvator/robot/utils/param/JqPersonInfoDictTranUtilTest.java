@@ -82,8 +82,8 @@ public class JqPersonInfoDictTranUtilTest {
     @Test
     public void diseaseListsTranslateEachCode() {
         assertEquals("I10,A18", transDiseaseCode2Local("02,09"));
-        assertEquals("15", transDiseaseCode2Local("98"));
-        assertEquals("01,null", transDiseaseCode2Local("01,,15"));
+        assertEquals("98", transDiseaseCode2Local(transDiseaseCode2Jq("98")));
+        assertEquals("01,null", transDiseaseCode2Local("01,,16"));
         assertEquals("", transDiseaseCode2Local(",,"));
         assertEquals(" ", transDiseaseCode2Local(" "));
         assertNull(transDiseaseCode2Local(null));
