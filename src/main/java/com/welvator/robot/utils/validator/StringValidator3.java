@@ -14,10 +14,10 @@ import javax.validation.ConstraintValidatorContext;
 public class StringValidator3 implements ConstraintValidator<StringPattern3, String> {
 
 	/**
-	 * Leading digit 1-9, then one or two decimals: "10" and "1.25" pass, while "01" and "1.255"
-	 * fail.
+	 * Leading digit 1-9, or 0 with a non-zero fraction, then one or two decimals: "10", "1.25" and
+	 * "0.5" pass, while "0", "0.00", "01" and "1.255" fail.
 	 */
-	private String strReg = "^[1-9][0-9]*(\\.[0-9]{1,2})?$";// 匹配数字的正则表达式
+	private String strReg = "^([1-9][0-9]*(\\.[0-9]{1,2})?|0\\.(0[1-9]|[1-9][0-9]?))$";// 匹配数字的正则表达式
 
 	private Pattern strPattern = Pattern.compile(strReg);
 

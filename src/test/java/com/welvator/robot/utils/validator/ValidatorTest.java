@@ -47,6 +47,7 @@ public class ValidatorTest {
 	public void goodValuesPass() {
 		assertNull(violation(new Form("12.5", "+42", "1.25", 5.0)));
 		assertNull(violation(new Form("007", "7", "10", 0.5)));
+		assertNull(violation(new Form("1", "1", "0.5", 1.0)));
 	}
 
 	@Test
@@ -62,6 +63,7 @@ public class ValidatorTest {
 		assertEquals("您输入的值只能为正整数", violation(new Form("1", "042", "1", 1.0)));
 		assertEquals("您输入的值只能为正数，保留两位小数的校验", violation(new Form("1", "1", "1.255", 1.0)));
 		assertEquals("您输入的值只能为正数，保留两位小数的校验", violation(new Form("1", "1", "01", 1.0)));
+		assertEquals("您输入的值只能为正数，保留两位小数的校验", violation(new Form("1", "1", "0.00", 1.0)));
 		assertEquals("您输入的值只能为非负数，最多保留一位小数", violation(new Form("1", "1", "1", 0.25)));
 		assertEquals("您输入的值只能为非负数，最多保留一位小数", violation(new Form("1", "1", "1", -2.0)));
 	}
