@@ -128,17 +128,19 @@ public class ExcelUtil {
 						continue;
 					}
 					StringBuffer sb = new StringBuffer();
+					boolean appended = false;
 					
 					for (int j = 0; j < values.length; j++) {
 						
 						int rowNum = values[j];
 						if(row.length >= rowNum+1){
 							
-							// The separator depends on the position in values, not on whether
-							// anything was appended. Columns {5,2} on a 4-cell row give ",x".
-							if(j>0){
+							// A separator goes before every cell but the first one found in the row, so
+							// columns {5,2} on a 4-cell row give "x".
+							if(appended){
 								sb.append(",");
 							}
+							appended = true;
 							sb.append(row[rowNum].getContents());
 						}
 					}

@@ -92,8 +92,8 @@ public class ExcelUtilTest {
 
 		assertEquals(1, people.size());
 		assertEquals("a,d", people.get(0).name);
-		// column 5 is past the row, but the separator still goes before column 1
-		assertEquals(",bc", people.get(0).note);
+		// column 5 is past the row, so no separator goes before column 1
+		assertEquals("bc", people.get(0).note);
 		assertNull(people.get(0).age);
 	}
 
