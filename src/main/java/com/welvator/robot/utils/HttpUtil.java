@@ -237,7 +237,7 @@ public class HttpUtil {
                 }
             }
             HostConfiguration hostConfig = null;
-            if (proxy != null && proxy != null) {
+            if (proxy != null) {
                 hostConfig = configProxy(client, postMethod, proxy);
             }
 

@@ -34,7 +34,7 @@ public class StringValidator implements ConstraintValidator<StringPattern, Strin
 		if (CheckNull.isNull(value)) {
 			return true;
 		} else {
-			return strPattern.matcher((value.toString())).matches();
+			return strPattern.matcher(value).matches();
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class StringValidator2 implements ConstraintValidator<StringPattern2, Str
 		if (CheckNull.isNull(value)) {
 			return true;
 		} else {
-			return strPattern.matcher((value.toString())).matches();
+			return strPattern.matcher(value).matches();
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class StringValidator3 implements ConstraintValidator<StringPattern3, Str
 		if (CheckNull.isNull(value)) {
 			return true;
 		} else {
-			return strPattern.matcher((value.toString())).matches();
+			return strPattern.matcher(value).matches();
 		}
 	}
 }
