@@ -61,22 +61,22 @@ public class ExcelUtil {
 				
 				for (Map.Entry<String, Integer> entry : map.entrySet()) {
 					Cell[] row = sheet.getRow(i);
-					Integer rowNum = entry.getValue();
+					Integer colNum = entry.getValue();
 					// Each key must be a field declared on T's own class, not inherited, or
 					// NoSuchFieldException is thrown.
 					Field field = obj.getClass().getDeclaredField(entry.getKey());
 					field.setAccessible(true);//私有化的field，首先让其可以访问
 					// When the row is shorter than the column index, the field keeps its default
 					// value.
-					if(row.length >= rowNum+1){
+					if(row.length >= colNum+1){
 						// Fields must be Integer or String. Any other type, including primitive
 						// int, is given a String and fails in field.set.
 						if(field.getType().getName().contains("Integer")){
 							// All whitespace is removed first. A blank cell then throws
 							// NumberFormatException.
-							field.set(obj,Integer.parseInt(row[rowNum].getContents().replaceAll("\\s*", "")));
+							field.set(obj,Integer.parseInt(row[colNum].getContents().replaceAll("\\s*", "")));
 						}else{
-							field.set(obj, row[rowNum].getContents().replaceAll("\\s*", ""));
+							field.set(obj, row[colNum].getContents().replaceAll("\\s*", ""));
 						}
 					}
 				}
@@ -132,8 +132,8 @@ public class ExcelUtil {
 					
 					for (int j = 0; j < values.length; j++) {
 						
-						int rowNum = values[j];
-						if(row.length >= rowNum+1){
+						int colNum = values[j];
+						if(row.length >= colNum+1){
 							
 							// A separator goes before every cell but the first one found in the row, so
 							// columns {5,2} on a 4-cell row give "x".
@@ -141,7 +141,7 @@ public class ExcelUtil {
 								sb.append(",");
 							}
 							appended = true;
-							sb.append(row[rowNum].getContents());
+							sb.append(row[colNum].getContents());
 						}
 					}
 					
@@ -279,10 +279,10 @@ public class ExcelUtil {
 				
 				for (int j = 0; j < values.length; j++) {
 					
-					int rowNum = values[j];
+					int colNum = values[j];
 					
-					if(row.length >= rowNum+1){
-							String contents = row[rowNum].getContents();
+					if(row.length >= colNum+1){
+							String contents = row[colNum].getContents();
 							// Splits only on the full-width semicolon. Pieces are not trimmed, so
 							// text that differs only by spaces counts as distinct.
 							if(contents.contains("；")){
