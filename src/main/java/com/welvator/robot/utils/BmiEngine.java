@@ -13,13 +13,13 @@ public class BmiEngine {
 		// returns 0. calculateBmi floors to one decimal, so its output never lands in those gaps.
 		int grade = 0;
 		if (bmi < 18.5) {// 偏瘦
-			grade = 1;
+			grade = AssessConstants.BMI_TYPE.thin;
 		} else if (bmi >= 18.5 && bmi <= 23.9) {// 适中 
-			grade = 2;
+			grade = AssessConstants.BMI_TYPE.normal;
 		} else if (bmi >= 24.0 && bmi <= 27.9) {// 超重
-			grade = 3;
+			grade = AssessConstants.BMI_TYPE.overweight;
 		} else if (bmi >= 28.0) {// 肥胖
-			grade = 4;
+			grade = AssessConstants.BMI_TYPE.fat;
 		}
 		return grade;
 	}
@@ -67,8 +67,7 @@ public class BmiEngine {
             // Height is rounded half-up to two decimal metres before squaring, so 172.5 cm becomes
             // 1.73. 70 kg at 175 cm gives 22.86 here, against 22.8 from calculateBmi.
             h = h.divide(BigDecimal.valueOf(100), 2, BigDecimal.ROUND_HALF_UP);
-            BigDecimal BMI = w.divide(h.pow(2), 2, BigDecimal.ROUND_HALF_UP);
-            return BMI;
+            return w.divide(h.pow(2), 2, BigDecimal.ROUND_HALF_UP);
 
 
         }
