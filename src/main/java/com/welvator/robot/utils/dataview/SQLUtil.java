@@ -1,6 +1,7 @@
 package com.welvator.robot.utils.dataview;
 
 import com.google.common.collect.Maps;
+import com.welvator.robot.utils.Constants;
 
 import java.util.Map;
 
@@ -21,13 +22,13 @@ public class SQLUtil {
 	static {
 		// Keys follow the focus group codes in DataUtil; e.g. 2 is hypertension there and
 		// ishypertensionstate here.
-		columnMap.put(5, COLUMN_CHILDRENINFOSTATE);
-		columnMap.put(2, COLUMN_HYPERTENSIONSTATE);
-		columnMap.put(1, COLUMN_OLDPEOPLEINFOSTATE);
-		columnMap.put(7, COLUMN_POOLPERSON);
-		columnMap.put(6, COLUMN_PREGNANTWOMENINFOSTATE);
-		columnMap.put(4, COLUMN_PSYCHOSISSTATE);
-		columnMap.put(3, COLUMN_TYPE2DIABETESSTATE);
+		columnMap.put(Constants.FOCUSGROUPS.CHILDRENINFOSTATE, COLUMN_CHILDRENINFOSTATE);
+		columnMap.put(Constants.FOCUSGROUPS.HYPERTENSIONSTATE, COLUMN_HYPERTENSIONSTATE);
+		columnMap.put(Constants.FOCUSGROUPS.OLDPEOPLEINFOSTATE, COLUMN_OLDPEOPLEINFOSTATE);
+		columnMap.put(Constants.FOCUSGROUPS.POOLPERSON, COLUMN_POOLPERSON);
+		columnMap.put(Constants.FOCUSGROUPS.PREGNANTWOMENINFOSTATE, COLUMN_PREGNANTWOMENINFOSTATE);
+		columnMap.put(Constants.FOCUSGROUPS.PSYCHOSISSTATE, COLUMN_PSYCHOSISSTATE);
+		columnMap.put(Constants.FOCUSGROUPS.TYPE2DIABETESSTATE, COLUMN_TYPE2DIABETESSTATE);
 	}
 	/**
 	 * 获取存储的字段名称
