@@ -12,8 +12,7 @@ public class RandomUtil {
     public static String getRandomString(int min, int max) {
         Random random = new Random();
         int ranInt = random.nextInt(max) % (max - min + 1) + min;
-        String str = new DecimalFormat("00000").format(ranInt);
-        return str;
+        return new DecimalFormat("00000").format(ranInt);
     }
 
     public static void main(String args[]) {

@@ -23,7 +23,7 @@ public class DataUtil {
 
 	private static Map<String, String> focusGroupMaps = Maps.newHashMap();
 	private static Map<String, String> robotServiceGroupMaps = Maps.newHashMap();
-	private static Map<String, String> robotNotGWServiceGroupMaps = Maps.newHashMap();;
+	private static Map<String, String> robotNotGWServiceGroupMaps = Maps.newHashMap();
 	/**
 	 * 初始化机器人的结构信息
 	 */
@@ -112,7 +112,6 @@ public class DataUtil {
 	public static List<DictItem> getManagerOrgItems(String areaCode) {
 		// With an empty or null code the shared list itself is returned, so changes made by the
 		// caller affect every later lookup.
-		List<DictItem> areaItems = DataUtil.getAreaItems();
 		if (StringUtils.isEmpty(areaCode)){
 			return areaItems;
 		}

@@ -146,10 +146,8 @@ public class JqPersonInfoDictTranUtil {
      * than a code.
      */
     public static String transSexcodeToJq(String sexcode) {
-        int sex = 3;
         if (sexcode != null && StringUtils.isNumeric(sexcode)) {
-            sex = Integer.valueOf(sexcode);
-            return String.valueOf(transSexcodeToJq(sex));
+            return String.valueOf(transSexcodeToJq(Integer.parseInt(sexcode)));
         }
         return null;
     }
@@ -183,10 +181,8 @@ public class JqPersonInfoDictTranUtil {
      * 性别 JQ -> 本地
      */
     public static String transSexcodeToLocal(String sexcode) {
-        int sex = 0;
         if (sexcode != null && StringUtils.isNumeric(sexcode)) {
-            sex = Integer.valueOf(sexcode);
-            return String.valueOf(transSexcodeToLocal(sex));
+            return String.valueOf(transSexcodeToLocal(Integer.parseInt(sexcode)));
         }
         return null;
     }
